@@ -1,0 +1,10 @@
+package net.mcreator.kagansmobs.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class IcespikeItem extends Item {
+	public IcespikeItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}
