@@ -1,0 +1,54 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public record EntityType<T extends Entity>(BiFunction<EntityType<T>, Level, T> factory, boolean fireImmune) {
+	public T m_20615_(Level world) {
+		return factory.apply(this, world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final BiFunction<EntityType<T>, Level, T> factory;
+		private boolean fireImmune;
+
+		private Builder(BiFunction<EntityType<T>, Level, T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, fireImmune);
+		}
+	}
+}
