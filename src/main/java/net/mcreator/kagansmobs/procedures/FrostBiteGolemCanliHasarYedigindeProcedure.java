@@ -10,7 +10,7 @@ public class FrostBiteGolemCanliHasarYedigindeProcedure {
 			return;
 		if (entity.m_20077_()) {
 			// Fixed amount of 2, applied on every call.
-			entity.m_6469_(DamageSource.f_19308_, (float) 2);
+			entity.m_6469_(DamageSource.f_19308_, 2);
 		}
 	}
 }
